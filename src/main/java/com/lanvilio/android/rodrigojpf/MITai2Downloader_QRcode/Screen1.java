@@ -43,8 +43,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -439,7 +440,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    SlotSet.setField.apply3(this, component$Mnname, component);
                     try {
                         symbol = (Symbol) component$Mnname;
                     } catch (ClassCastException th2) {
@@ -481,7 +482,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList rest = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Object moduleMethod = Scheme.getInstance().eval("string-append");
         LList names = LList.Empty;
         Object object = rest;
         while (object != LList.Empty) {
@@ -770,8 +771,8 @@ public class Screen1 extends Form implements Runnable {
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYMBOL));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYMBOL), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYMBOL).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.SCREEN1_SYMBOL;
@@ -1278,7 +1279,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.ACTION_SYMBOL, "android.intent.action.VIEW", Screen1.TEXT_SYMBOL);
         Object obj = Screen1.RESULT_SYMBOL;
         if (data$Mnvalue instanceof Package) {
-            data$Mnvalue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(obj), " is not bound in the current context"), "Unbound Variable");
+            data$Mnvalue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(obj), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.DATA_URI_SYMBOL, data$Mnvalue, Screen1.TEXT_SYMBOL);
         return runtime.callComponentMethod(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
