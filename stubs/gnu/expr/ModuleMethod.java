@@ -12,7 +12,7 @@ public class ModuleMethod extends ProcedureN {
         Object applyN(ModuleMethod method, Object[] args) throws Throwable;
     }
 
-    public final Module module;
+    private final Module module;
     public final int selector;
     /** The least number of arguments, plus the most times 4096. */
     private final int numArgs;
