@@ -96,6 +96,9 @@ public class Screen1Test {
     public void ai2ButtonOpensAppInventorInTheWebViewer() {
         screen.BtnAI2.getView().performClick();
         assertEquals(AI2, loadedUrl());
+        WebView webView = (WebView) screen.WebViewer1.getView();
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, AI2 + "login/"));
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 
     @Test
