@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol USE_EXTERNAL_SCANNER_SYMBOL;
     static final FString BARCODE_SCANNER_CLASS;
     static final FString BUTTON_CLASS_12;
-    static final IntNum WHITE_11;
+    static final IntNum NONE_COLOR_11;
     static final SimpleSymbol BUTTON_BARRA2_SYMBOL;
     static final FString BUTTON_CLASS_11;
     static final SimpleSymbol AD_LOADED_SYMBOL;
@@ -176,24 +176,24 @@ public class Screen1 extends Form implements Runnable {
     static final FString LANVILIO_ADMOB_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
     static final IntNum FIFTY;
-    static final IntNum WHITE_10;
+    static final IntNum NONE_COLOR_10;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final FString BUTTON_CLASS_10;
-    static final IntNum WHITE_9;
+    static final IntNum NONE_COLOR_9;
     static final SimpleSymbol BUTTON_BARRA_SYMBOL;
     static final FString BUTTON_CLASS_9;
     static final FString WEB_VIEWER_CLASS_2;
     static final SimpleSymbol ZOOM_DISPLAY_SYMBOL;
     static final FString WEB_VIEWER_CLASS;
     static final FString LABEL_CLASS_6;
-    static final IntNum WHITE_8;
-    static final IntNum SIX_SYMBOL_LABEL1;
+    static final IntNum NONE_COLOR_8;
+    static final IntNum SIX;
     static final SimpleSymbol LABEL1_SYMBOL;
     static final FString LABEL_CLASS_5;
     static final SimpleSymbol BUTTON_EXIT_CLICK_SYMBOL;
     static final FString BUTTON_CLASS_8;
-    static final IntNum LABEL_CONTROL_NEG_1050;
+    static final IntNum BUTTON_EXIT_WIDTH;
     static final IntNum GRAY_COLOR_4;
     static final SimpleSymbol BUTTON_EXIT_SYMBOL;
     static final FString BUTTON_CLASS_7;
@@ -203,13 +203,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTION_SYMBOL;
     static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
     static final FString BUTTON_CLASS_6;
-    static final IntNum BTN_AI2_EXTERNAL_MINUS_1015;
+    static final IntNum BTN_AI2_EXTERNAL_WIDTH;
     static final IntNum GRAY_COLOR_3;
     static final SimpleSymbol BTN_AI2_EXTERNAL_SYMBOL;
     static final FString BUTTON_CLASS_5;
     static final SimpleSymbol BTN_AI2_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final PairWithPosition BTN_AI2_CLICK_POSITION;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES_2;
     static final FString BUTTON_CLASS_4;
     static final IntNum BTN_AI2_WIDTH;
     static final IntNum FORTY;
@@ -219,17 +219,17 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum GRAY_COLOR_2;
     static final SimpleSymbol BTN_AI2_SYMBOL;
     static final FString BUTTON_CLASS_3;
-    static final FString HSA_CLASS_2;
+    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_4;
     static final IntNum FORTY_ONE;
-    static final IntNum WHITE_7;
+    static final IntNum NONE_COLOR_7;
     static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1_SYMBOL;
-    static final FString HSA_CLASS;
+    static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_3;
     static final FString VERTICAL_ARRANGEMENT_CLASS_4;
-    static final IntNum WHITE_6;
+    static final IntNum NONE_COLOR_6;
     static final SimpleSymbol VERTICAL_ARRANGEMENT_SYMBOL;
     static final FString VERTICAL_ARRANGEMENT_CLASS_3;
     static final FString LABEL_CLASS_4;
-    static final IntNum WHITE_5;
+    static final IntNum NONE_COLOR_5;
     static final IntNum LABEL3_WIDTH;
     static final SimpleSymbol LABEL3_SYMBOL;
     static final FString LABEL_CLASS_3;
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol DO_SCAN_SYMBOL;
     static final SimpleSymbol BARCODE_SCANNER1_SYMBOL;
     static final FString BUTTON_CLASS_2;
-    static final IntNum WHITE_4;
+    static final IntNum NONE_COLOR_4;
     static final SimpleSymbol SHAPE_SYMBOL;
     static final SimpleSymbol IMAGE_SYMBOL;
     static final IntNum HUNDRED;
@@ -246,14 +246,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BUTTON_QRCODE_SYMBOL;
     static final FString BUTTON_CLASS;
     static final FString LABEL_CLASS_2;
-    static final IntNum WHITE_3;
+    static final IntNum NONE_COLOR_3;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum LABEL2_WIDTH;
     static final SimpleSymbol LABEL2_SYMBOL;
     static final FString LABEL_CLASS;
     static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2;
-    static final IntNum WHITE_2;
+    static final IntNum NONE_COLOR_2;
     static final IntNum TWO;
     static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
     static final IntNum ONE;
@@ -264,14 +264,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol HEIGHT_SYMBOL;
-    static final IntNum WHITE;
+    static final IntNum NONE_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
     static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
     static final SimpleSymbol LOAD_AD_SYMBOL;
     static final SimpleSymbol ADMOB_BANNER1_SYMBOL;
-    static final PairWithPosition GO_TO_URL_POSITION;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
     static final SimpleSymbol GO_TO_URL_SYMBOL;
     static final SimpleSymbol WEB_VIEWER1_SYMBOL;
     static final SimpleSymbol VERSION_NAME_SYMBOL;
@@ -537,7 +537,7 @@ public class Screen1 extends Form implements Runnable {
             USE_EXTERNAL_SCANNER_SYMBOL = (SimpleSymbol) new SimpleSymbol("UseExternalScanner").readResolve();
             BARCODE_SCANNER_CLASS = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
-            WHITE_11 = IntNum.make(16777215);
+            NONE_COLOR_11 = IntNum.make(16777215);
             BUTTON_BARRA2_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonBarra2").readResolve();
             BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
             AD_LOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -549,24 +549,24 @@ public class Screen1 extends Form implements Runnable {
             LANVILIO_ADMOB_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FIFTY = IntNum.make(50);
-            WHITE_10 = IntNum.make(16777215);
+            NONE_COLOR_10 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
-            WHITE_9 = IntNum.make(16777215);
+            NONE_COLOR_9 = IntNum.make(16777215);
             BUTTON_BARRA_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonBarra").readResolve();
             BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
             WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_DISPLAY_SYMBOL = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
-            WHITE_8 = IntNum.make(16777215);
-            SIX_SYMBOL_LABEL1 = IntNum.make(6);
+            NONE_COLOR_8 = IntNum.make(16777215);
+            SIX = IntNum.make(6);
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
             BUTTON_EXIT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonExit$Click").readResolve();
             BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CONTROL_NEG_1050 = IntNum.make(-1050);
+            BUTTON_EXIT_WIDTH = IntNum.make(-1050);
             int[] iArr = {-3355444, 0};
             GRAY_COLOR_4 = IntNum.make(iArr);
             BUTTON_EXIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonExit").readResolve();
@@ -577,14 +577,14 @@ public class Screen1 extends Form implements Runnable {
             ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-            BTN_AI2_EXTERNAL_MINUS_1015 = IntNum.make(-1015);
+            BTN_AI2_EXTERNAL_WIDTH = IntNum.make(-1015);
             int[] iArr2 = {-3355444, 0};
             GRAY_COLOR_3 = IntNum.make(iArr2);
             BTN_AI2_EXTERNAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2external").readResolve();
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_AI2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2$Click").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            BTN_AI2_CLICK_POSITION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1495987386464_0.09543692940994741-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/MITai2Downloader_QRcode/Screen1.yail", 573545);
+            GO_TO_URL_ARG_TYPES_2 = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1495987386464_0.09543692940994741-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/MITai2Downloader_QRcode/Screen1.yail", 573545);
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_AI2_WIDTH = IntNum.make(-1035);
             FORTY = IntNum.make(40);
@@ -595,17 +595,17 @@ public class Screen1 extends Form implements Runnable {
             GRAY_COLOR_2 = IntNum.make(iArr3);
             BTN_AI2_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-            HSA_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             FORTY_ONE = IntNum.make(41);
-            WHITE_7 = IntNum.make(16777215);
+            NONE_COLOR_7 = IntNum.make(16777215);
             HORIZONTAL_SCROLL_ARRANGE1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
-            HSA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_6 = IntNum.make(16777215);
+            NONE_COLOR_6 = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
-            WHITE_5 = IntNum.make(16777215);
+            NONE_COLOR_5 = IntNum.make(16777215);
             LABEL3_WIDTH = IntNum.make(-1005);
             LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -614,7 +614,7 @@ public class Screen1 extends Form implements Runnable {
             DO_SCAN_SYMBOL = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
             BARCODE_SCANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("BarcodeScanner1").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            WHITE_4 = IntNum.make(16777215);
+            NONE_COLOR_4 = IntNum.make(16777215);
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HUNDRED = IntNum.make(100);
@@ -623,14 +623,14 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_QRCODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonQrcode").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
-            WHITE_3 = IntNum.make(16777215);
+            NONE_COLOR_3 = IntNum.make(16777215);
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL2_WIDTH = IntNum.make(-1010);
             LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            WHITE_2 = IntNum.make(16777215);
+            NONE_COLOR_2 = IntNum.make(16777215);
             TWO = IntNum.make(2);
             ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             ONE = IntNum.make(1);
@@ -641,14 +641,14 @@ public class Screen1 extends Form implements Runnable {
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            WHITE = IntNum.make(16777215);
+            NONE_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             ADMOB_BANNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            GO_TO_URL_POSITION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1495987386464_0.09543692940994741-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/MITai2Downloader_QRcode/Screen1.yail", 98409);
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1495987386464_0.09543692940994741-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/MITai2Downloader_QRcode/Screen1.yail", 98409);
             GO_TO_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             VERSION_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -860,9 +860,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HSA_CLASS, Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontal_Scroll_Arrange1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_3, Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontal_Scroll_Arrange1ReplInit), $result);
         } else {
-            addToComponents(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HSA_CLASS_2, Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontal_Scroll_Arrange1Init);
+            addToComponents(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_4, Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontal_Scroll_Arrange1Init);
         }
         this.BtnAI2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1005,18 +1005,18 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYMBOL, Screen1.GO_TO_URL_SYMBOL, LList.list1("file:///android_asset/index.htm"), Screen1.GO_TO_URL_POSITION);
+        runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYMBOL, Screen1.GO_TO_URL_SYMBOL, LList.list1("file:///android_asset/index.htm"), Screen1.GO_TO_URL_ARG_TYPES);
         return runtime.callComponentMethod(Screen1.ADMOB_BANNER1_SYMBOL, Screen1.LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object initVerticalArrangement1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
@@ -1024,14 +1024,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontalScrollArrangement1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_2, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initHorizontalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_2, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
@@ -1039,14 +1039,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL2_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label2", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_3, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_3, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL2_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label2", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_3, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL2_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_3, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initButtonQrcodeForRepl() throws Throwable {
@@ -1055,7 +1055,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.HUNDRED, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.IMAGE_SYMBOL, "QRcodeAppInventor.png", Screen1.TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_4, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_4, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initButtonQrcode() throws Throwable {
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.HUNDRED, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.IMAGE_SYMBOL, "QRcodeAppInventor.png", Screen1.TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_4, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_QRCODE_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_4, Screen1.NUMBER_SYMBOL);
     }
 
     public Object ButtonQrcode$Click() throws Throwable {
@@ -1076,26 +1076,26 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL3_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label3", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_5, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_5, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL3_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label3", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_5, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL3_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_5, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initVertical_Arrangement1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_6, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_6, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.HUNDRED, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initVertical_Arrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_6, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_6, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.HUNDRED, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
@@ -1103,14 +1103,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initHorizontal_Scroll_Arrange1ForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_7, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_7, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY_ONE, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initHorizontal_Scroll_Arrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_7, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_7, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY_ONE, Screen1.NUMBER_SYMBOL);
     }
 
@@ -1136,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object BtnAI2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYMBOL, Screen1.GO_TO_URL_SYMBOL, LList.list1("http://ai2.appinventor.mit.edu/"), Screen1.BTN_AI2_CLICK_POSITION);
+        return runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYMBOL, Screen1.GO_TO_URL_SYMBOL, LList.list1("http://ai2.appinventor.mit.edu/"), Screen1.GO_TO_URL_ARG_TYPES_2);
     }
 
     static Object initBtnAI2externalForRepl() throws Throwable {
@@ -1144,7 +1144,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.TWELVE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.FONT_TYPEFACE_SYMBOL, Screen1.THREE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BTN_AI2_EXTERNAL_MINUS_1015, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BTN_AI2_EXTERNAL_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, ">>", Screen1.TEXT_SYMBOL);
     }
@@ -1154,7 +1154,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.TWELVE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.FONT_TYPEFACE_SYMBOL, Screen1.THREE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BTN_AI2_EXTERNAL_MINUS_1015, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BTN_AI2_EXTERNAL_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BTN_AI2_EXTERNAL_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, ">>", Screen1.TEXT_SYMBOL);
     }
@@ -1170,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.GRAY_COLOR_4, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.FONT_TYPEFACE_SYMBOL, Screen1.THREE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL_CONTROL_NEG_1050, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BUTTON_EXIT_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Exit", Screen1.TEXT_SYMBOL);
     }
@@ -1179,7 +1179,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.GRAY_COLOR_4, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.FONT_TYPEFACE_SYMBOL, Screen1.THREE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FORTY, Screen1.NUMBER_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.LABEL_CONTROL_NEG_1050, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.BUTTON_EXIT_WIDTH, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.SHAPE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_EXIT_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Exit", Screen1.TEXT_SYMBOL);
     }
@@ -1190,15 +1190,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLabel1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.SIX_SYMBOL_LABEL1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.SIX, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label1", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_8, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_8, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.SIX_SYMBOL_LABEL1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.SIX, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, "Label1", Screen1.TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.WHITE_8, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_SYMBOL, Screen1.TEXT_COLOR_SYMBOL, Screen1.NONE_COLOR_8, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initWebViewer1ForRepl() throws Throwable {
@@ -1212,27 +1212,27 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButtonBarraForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_9, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_9, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initButtonBarra() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_9, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_9, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.FONT_SIZE_SYMBOL, Screen1.ONE, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initHorizontal_Arrangement1ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_10, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_10, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FIFTY, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initHorizontal_Arrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_10, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_10, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.FIFTY, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
@@ -1253,13 +1253,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initButtonBarra2ForRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_11, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_11, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
 
     static Object initButtonBarra2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.WHITE_11, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.NONE_COLOR_11, Screen1.NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.HEIGHT_SYMBOL, Screen1.TWO, Screen1.NUMBER_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_BARRA2_SYMBOL, Screen1.WIDTH_SYMBOL, Screen1.FILL_PARENT, Screen1.NUMBER_SYMBOL);
     }
