@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -306,13 +305,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol var) {
-        Environment env = this.form$Mnenvironment;
-        return env.isBound(var);
+        return this.form$Mnenvironment.isBound(var);
     }
 
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
@@ -325,13 +322,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToComponents(Object container$Mnname$Mnsymbol, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        LList make = LList.list4(container$Mnname$Mnsymbol, component$Mntype, component$Mnname, init$Mnthunk);
-        this.components$Mnto$Mncreate = lists.cons(make, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$Mnsymbol, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        LList make = LList.list2(var, val$Mnthunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(make, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -344,8 +339,8 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE_SYMBOL));
-            RuntimeErrorAlert.alert(this, apply2 == null ? null : apply2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw Screen1.rethrow$(th);
         }
@@ -353,14 +348,14 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(simpleSymbol)) {
             if (lookupInFormEnvironment(simpleSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -370,12 +365,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String makeFullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -480,8 +475,7 @@ public class Screen1 extends Form implements Runnable {
     // Concatenates the names of the given symbols into a new symbol.
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList rest = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        Object moduleMethod = Scheme.getInstance().eval("string-append");
+        Object stringAppend = Scheme.getInstance().eval("string-append");
         LList names = LList.Empty;
         Object object = rest;
         while (object != LList.Empty) {
@@ -501,12 +495,12 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) apply2;
+            charSequence = (CharSequence) appended;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(charSequence);
     }
@@ -567,8 +561,7 @@ public class Screen1 extends Form implements Runnable {
             BUTTON_EXIT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonExit$Click").readResolve();
             BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_EXIT_WIDTH = IntNum.make(-1050);
-            int[] iArr = {-3355444, 0};
-            GRAY_COLOR_4 = IntNum.make(iArr);
+            GRAY_COLOR_4 = IntNum.make(new int[]{-3355444, 0});
             BUTTON_EXIT_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonExit").readResolve();
             BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_AI2_EXTERNAL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2external$Click").readResolve();
@@ -578,8 +571,7 @@ public class Screen1 extends Form implements Runnable {
             ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_AI2_EXTERNAL_WIDTH = IntNum.make(-1015);
-            int[] iArr2 = {-3355444, 0};
-            GRAY_COLOR_3 = IntNum.make(iArr2);
+            GRAY_COLOR_3 = IntNum.make(new int[]{-3355444, 0});
             BTN_AI2_EXTERNAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2external").readResolve();
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
             BTN_AI2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2$Click").readResolve();
@@ -591,8 +583,7 @@ public class Screen1 extends Form implements Runnable {
             FONT_TYPEFACE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             TWELVE = IntNum.make(12);
             FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] iArr3 = {-3355444, 0};
-            GRAY_COLOR_2 = IntNum.make(iArr3);
+            GRAY_COLOR_2 = IntNum.make(new int[]{-3355444, 0});
             BTN_AI2_SYMBOL = (SimpleSymbol) new SimpleSymbol("BtnAI2").readResolve();
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -618,8 +609,7 @@ public class Screen1 extends Form implements Runnable {
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HUNDRED = IntNum.make(100);
-            int[] iArr4 = {-3355444, 0};
-            GRAY_COLOR = IntNum.make(iArr4);
+            GRAY_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON_QRCODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonQrcode").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -663,8 +653,7 @@ public class Screen1 extends Form implements Runnable {
             ICON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr5 = {-16777216, 0};
-            BLACK = IntNum.make(iArr5);
+            BLACK = IntNum.make(new int[]{-16777216, 0});
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1276,9 +1265,8 @@ public class Screen1 extends Form implements Runnable {
         Object data$Mnvalue = runtime.sanitizeComponentData(components$Sm$result);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.ACTION_SYMBOL, "android.intent.action.VIEW", Screen1.TEXT_SYMBOL);
-        Object obj = Screen1.RESULT_SYMBOL;
         if (data$Mnvalue instanceof Package) {
-            data$Mnvalue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(obj), " is not bound in the current context"), "Unbound Variable");
+            data$Mnvalue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.RESULT_SYMBOL), " is not bound in the current context"), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.DATA_URI_SYMBOL, data$Mnvalue, Screen1.TEXT_SYMBOL);
         return runtime.callComponentMethod(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
